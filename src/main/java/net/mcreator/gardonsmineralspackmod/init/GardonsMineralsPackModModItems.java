@@ -205,9 +205,9 @@ public class GardonsMineralsPackModModItems {
 	public static final DeferredItem<Item> DIAMOND_HILOS_ARMOR_CHESTPLATE = REGISTRY.register("diamond_hilos_armor_chestplate", DiamondHilosArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> DIAMOND_HILOS_ARMOR_LEGGINGS = REGISTRY.register("diamond_hilos_armor_leggings", DiamondHilosArmorItem.Leggings::new);
 	/**
-	 * This is the last item entry. With five materials there are 11 base items each, 55 in total,
+	 * This is the last item entry. With five materials there are 12 base items each, 60 in total,
 	 * counting the ingot, ore, block, five tools and four armor pieces. Add five deep ores and 40
-	 * golden and diamond armor pieces, and the class holds 100 registrations.
+	 * golden and diamond armor pieces, and the class holds 105 registrations.
 	 */
 	public static final DeferredItem<Item> DIAMOND_HILOS_ARMOR_BOOTS = REGISTRY.register("diamond_hilos_armor_boots", DiamondHilosArmorItem.Boots::new);
 

@@ -1,0 +1,12 @@
+package net.mcreator.gardonsmineralspackmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OraniumOreBlock extends Block {
+	public OraniumOreBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(4.5f, 5f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,5 @@
+package net.neoforged.bus.api;
+
+/** Stand-in for NeoForge's Event. */
+public abstract class Event {
+}
