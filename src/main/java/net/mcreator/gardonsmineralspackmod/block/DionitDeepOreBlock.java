@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class DionitDeepOreBlock extends Block {
 	public DionitDeepOreBlock() {
-		// strength(5f, 6f) sets destroy time 5 and explosion resistance 6, the lowest of the deep
-		// ores shown.
+		// strength(5f, 6f) sets destroy time 5 and explosion resistance 6, between the lamberium
+		// and oranium deep ores.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 

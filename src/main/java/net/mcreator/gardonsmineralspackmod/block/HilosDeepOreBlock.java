@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class HilosDeepOreBlock extends Block {
 	public HilosDeepOreBlock() {
 		// strength(12f, 14f) sets destroy time 12 and explosion resistance 14, the highest of the
-		// deep ores shown.
+		// deep ores.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE).strength(12f, 14f).requiresCorrectToolForDrops());
 	}
 
